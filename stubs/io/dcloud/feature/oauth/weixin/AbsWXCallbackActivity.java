@@ -1,0 +1,6 @@
+// Stand-in for the DCloud runtime's Weixin login callback, which no registry serves; sign-in is not rebuilt.
+package io.dcloud.feature.oauth.weixin;
+
+import android.app.Activity;
+
+public abstract class AbsWXCallbackActivity extends Activity {}
