@@ -1,4 +1,4 @@
-// Stand-in for the DCloud runtime's Weixin login callback, which no registry serves; sign-in is not rebuilt.
+// Stand-in for the DCloud runtime's Weixin login callback; sign-in is not rebuilt.
 package io.dcloud.feature.oauth.weixin;
 
 import android.app.Activity;
